@@ -1,0 +1,41 @@
+package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment0.segmentpredicatesminingsegment0regressionmodel;
+
+import java.util.Arrays;
+
+import org.kie.pmml.api.enums.DATA_TYPE;
+import org.kie.pmml.api.enums.FIELD_USAGE_TYPE;
+import org.kie.pmml.api.enums.MINING_FUNCTION;
+import org.kie.pmml.api.enums.OP_TYPE;
+import org.kie.pmml.api.enums.PMML_MODEL;
+import org.kie.pmml.api.enums.RESULT_FEATURE;
+import org.kie.pmml.api.models.Interval;
+import org.kie.pmml.api.models.MiningField;
+import org.kie.pmml.api.models.OutputField;
+import org.kie.pmml.models.regression.model.KiePMMLRegressionModel;
+
+/**
+ * Regression model with mining function <code>regression</code> and
+ * target field <code>categoricalResult</code>
+ */
+public class SegmentPredicatesMiningSegment0RegressionModel extends KiePMMLRegressionModel {
+
+    public SegmentPredicatesMiningSegment0RegressionModel() {
+        super("SegmentPredicatesMiningSegment0RegressionModel");
+        // The table carries the intercept and coefficients; its targetField must equal the one set
+        // here.
+        this.regressionTable = new KiePMMLRegressionTableRegression5();
+        this.targetField = "categoricalResult";
+        this.miningFunction = MINING_FUNCTION.REGRESSION;
+        this.pmmlMODEL = PMML_MODEL.REGRESSION_MODEL;
+        // Despite its name, categoricalResult is declared as a DOUBLE predicted field with no
+        // allowed values.
+        this.miningFields.add(new MiningField("categoricalResult", FIELD_USAGE_TYPE.PREDICTED, null, DATA_TYPE.DOUBLE, null, Arrays.asList(new String[0]), Arrays.asList(new Interval[0])));
+        // Allowed values must list every key the table's predictor function checks; values outside
+        // the list fall to the 0.0 default.
+        this.miningFields.add(new MiningField("categoricalX", FIELD_USAGE_TYPE.ACTIVE, null, DATA_TYPE.STRING, null, Arrays.asList("red", "green", "blue", "orange", "yellow"), Arrays.asList(new Interval[0])));
+        this.miningFields.add(new MiningField("categoricalY", FIELD_USAGE_TYPE.ACTIVE, null, DATA_TYPE.STRING, null, Arrays.asList("classA", "classB", "classC"), Arrays.asList(new Interval[0])));
+        // Publishes the predicted value under the same name the table writes into outputFieldsMap.
+        this.outputFields.add(new OutputField("Predicted_result", OP_TYPE.CONTINUOUS, DATA_TYPE.DOUBLE, null, RESULT_FEATURE.PREDICTED_VALUE, null));
+    }
+
+}
