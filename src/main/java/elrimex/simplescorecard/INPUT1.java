@@ -1,0 +1,17 @@
+package elrimex.simplescorecard;
+
+/**
+ * Declared type of the <code>input1</code> field: a fact holding its value.
+ */
+public class INPUT1 {
+
+    private Double value;
+
+    public Double getValue() {
+        return value;
+    }
+
+    public void setValue(Double value) {
+        this.value = value;
+    }
+}
