@@ -49,7 +49,7 @@ public final class D {
      * The plain engine tests every constraint in full and indexes nothing, so an index keeps only
      * its kind.
      */
-    public static Object alphaIndexedBy(Class<?> type, Index.ConstraintType constraintType, int propertyIndex, Function1<?, ?> extractor, Object value) {
+    public static <A, V> Object alphaIndexedBy(Class<V> type, Index.ConstraintType constraintType, int propertyIndex, Function1<A, V> extractor, V value) {
         return constraintType;
     }
 

@@ -19,6 +19,7 @@ import org.springframework.test.web.servlet.ResultActions;
 class MiningSegmentResourcesTest {
 
     private static final String SEGMENT0 = "/SegmentPredicatesMiningSegment0RegressionModel";
+    private static final String SEGMENT1 = "/SegmentPredicatesMiningSegment1Scorecard";
     private static final String SEGMENT2 = "/SegmentPredicatesMiningSegment2RegressionModel";
 
     @Autowired
@@ -46,19 +47,38 @@ class MiningSegmentResourcesTest {
     }
 
     @Test
+    void segment1ScorecardOverRest() throws Exception {
+        postJson(SEGMENT1, "{\"categoricalY\":\"classB\"}").andExpect(status().isOk())
+                .andExpect(jsonPath("$.categoricalResult").value(20.0));
+        postJson(SEGMENT1 + "/descriptive", "{\"categoricalY\":\"classB\"}").andExpect(status().isOk())
+                .andExpect(jsonPath("$.resultCode").value("OK"))
+                .andExpect(jsonPath("$.resultObjectName").value("categoricalResult"))
+                .andExpect(jsonPath("$.resultVariables.categoricalResult").value(20.0));
+    }
+
+    @Test
+    void segment1ScorecardFailsOutsideItsValues() throws Exception {
+        postJson(SEGMENT1 + "/descriptive", "{\"categoricalY\":\"classD\"}").andExpect(status().isOk())
+                .andExpect(jsonPath("$.resultCode").value("FAIL"))
+                .andExpect(jsonPath("$.resultVariables.categoricalResult").doesNotExist());
+    }
+
+    @Test
     void segment2RegressionOverRest() throws Exception {
         assertRegression(SEGMENT2, "{\"categoricalX\":\"green\",\"categoricalY\":\"classB\"}", 32.0);
         assertRegression(SEGMENT2, "{\"categoricalX\":\"yellow\",\"categoricalY\":\"classC\"}", 63.0);
     }
 
     @Test
-    void unreadableRequestAnswers500WithJsonException() throws Exception {
-        for (String path : new String[]{SEGMENT0, SEGMENT2, SEGMENT2 + "/descriptive"}) {
+    void requestThatCannotBeEvaluatedAnswers500WithJsonException() throws Exception {
+        for (String path : new String[]{SEGMENT0, SEGMENT1, SEGMENT2 + "/descriptive"}) {
             mvc.perform(post(path).contentType(MediaType.APPLICATION_JSON))
                     .andExpect(status().isInternalServerError())
                     .andExpect(jsonPath("$.exception", containsString("HttpMessageNotReadableException")));
             postJson(path, "not json").andExpect(status().isInternalServerError())
                     .andExpect(jsonPath("$.exception", containsString("HttpMessageNotReadableException")));
         }
+        postJson(SEGMENT1, "{\"categoricalY\":1}").andExpect(status().isInternalServerError())
+                .andExpect(jsonPath("$.exception", containsString("IllegalArgumentException")));
     }
 }
