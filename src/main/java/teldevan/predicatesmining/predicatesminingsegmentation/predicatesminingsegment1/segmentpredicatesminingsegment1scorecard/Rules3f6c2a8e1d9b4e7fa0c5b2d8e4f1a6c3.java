@@ -71,10 +71,10 @@ public class Rules3f6c2a8e1d9b4e7fa0c5b2d8e4f1a6c3 implements Model {
 
     public List<Rule> getRulesList() {
         return Arrays.asList(
-            Rules3f6c2a8e1d9b4e7fa0c5b2d8e4f1a6c3RuleMethods0.rule__categoricalYScore(),
-            Rules3f6c2a8e1d9b4e7fa0c5b2d8e4f1a6c3RuleMethods0.rule__categoricalYScore_0(),
-            Rules3f6c2a8e1d9b4e7fa0c5b2d8e4f1a6c3RuleMethods0.rule__categoricalYScore_1(),
-            Rules3f6c2a8e1d9b4e7fa0c5b2d8e4f1a6c3RuleMethods0.rule__categoricalYScore_2()
+            Rules3f6c2a8e1d9b4e7fa0c5b2d8e4f1a6c3RuleMethods0.rule___categoricalYScore(),
+            Rules3f6c2a8e1d9b4e7fa0c5b2d8e4f1a6c3RuleMethods0.rule___categoricalYScore__0(),
+            Rules3f6c2a8e1d9b4e7fa0c5b2d8e4f1a6c3RuleMethods0.rule___categoricalYScore__1(),
+            Rules3f6c2a8e1d9b4e7fa0c5b2d8e4f1a6c3RuleMethods0.rule___categoricalYScore__2()
         );
     }
 

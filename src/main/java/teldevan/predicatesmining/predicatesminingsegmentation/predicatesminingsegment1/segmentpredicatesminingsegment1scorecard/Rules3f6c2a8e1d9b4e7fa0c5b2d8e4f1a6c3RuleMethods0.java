@@ -16,7 +16,7 @@ public class Rules3f6c2a8e1d9b4e7fa0c5b2d8e4f1a6c3RuleMethods0 {
 
     private static final BitMask mask_$statusHolder = BitMask.getPatternMask( DomainClassesMetadata3f6c2a8e1d9b4e7fa0c5b2d8e4f1a6c3.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
 
-    public static Rule rule__categoricalYScore() {
+    public static Rule rule___categoricalYScore() {
         Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata3f6c2a8e1d9b4e7fa0c5b2d8e4f1a6c3.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
 
         Rule rule = D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard", "_categoricalYScore" )
@@ -32,15 +32,15 @@ public class Rules3f6c2a8e1d9b4e7fa0c5b2d8e4f1a6c3RuleMethods0 {
         return rule;
     }
 
-    public static Rule rule__categoricalYScore_0() {
+    public static Rule rule___categoricalYScore__0() {
         return attributeRule( "_categoricalYScore_0", "classA", 10.0 );
     }
 
-    public static Rule rule__categoricalYScore_1() {
+    public static Rule rule___categoricalYScore__1() {
         return attributeRule( "_categoricalYScore_1", "classB", 20.0 );
     }
 
-    public static Rule rule__categoricalYScore_2() {
+    public static Rule rule___categoricalYScore__2() {
         return attributeRule( "_categoricalYScore_2", "classC", 30.0 );
     }
 
