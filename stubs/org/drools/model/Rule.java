@@ -20,10 +20,6 @@ public class Rule {
         this.consequence = consequence;
     }
 
-    public String getName() {
-        return name;
-    }
-
     /**
      * Every binding of the pattern variables to facts that pass all of that pattern's constraints.
      */
