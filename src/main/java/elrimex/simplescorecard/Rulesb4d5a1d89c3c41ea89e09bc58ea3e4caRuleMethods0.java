@@ -108,7 +108,7 @@ public class Rulesb4d5a1d89c3c41ea89e09bc58ea3e4caRuleMethods0 {
                                 $pmml4Result.addResultVariable( $pmml4Result.getResultObjectName(), $statusHolder.getAccumulator() );
                                 $pmml4Result.setResultCode( "OK" );
                                 $outputFieldsMap.put( "Input2ReasonCode", -12.0 );
-                                $pmml4Result.addResultVariable( "Score", (Object) $statusHolder.getAccumulator() );
+                                $pmml4Result.addResultVariable( "Score", $statusHolder.getAccumulator() );
                             } )
                     );
         return rule;

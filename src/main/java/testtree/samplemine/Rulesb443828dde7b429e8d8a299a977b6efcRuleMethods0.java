@@ -24,7 +24,7 @@ import testtree.samplemine.PF0.LambdaConsequenceF08184BB0A02B5DD81D5F8E8EA82566D
 public class Rulesb443828dde7b429e8d8a299a977b6efcRuleMethods0 {
 
     public static Rule rule___2034923772() {
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>) D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadatab443828dde7b429e8d8a299a977b6efc.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadatab443828dde7b429e8d8a299a977b6efc.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
         BitMask.getPatternMask( DomainClassesMetadatab443828dde7b429e8d8a299a977b6efc.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
 
         Rule rule = D.rule( "testtree.samplemine", "_2034923772" )
@@ -38,10 +38,10 @@ public class Rulesb443828dde7b429e8d8a299a977b6efcRuleMethods0 {
     }
 
     public static Rule rule___2034923772__677501048() {
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>) D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadatab443828dde7b429e8d8a299a977b6efc.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
-        Variable<HUMIDITY> var_GENERATED_$pattern_HUMIDITY$33$ = (Variable<HUMIDITY>) D.declarationOf( HUMIDITY.class, DomainClassesMetadatab443828dde7b429e8d8a299a977b6efc.testtree_samplemine_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$33$" );
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadatab443828dde7b429e8d8a299a977b6efc.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
+        Variable<HUMIDITY> var_GENERATED_$pattern_HUMIDITY$33$ = D.declarationOf( HUMIDITY.class, DomainClassesMetadatab443828dde7b429e8d8a299a977b6efc.testtree_samplemine_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$33$" );
 
-        Variable<TEMPERATURE> var_GENERATED_$pattern_TEMPERATURE$34$ = (Variable<TEMPERATURE>) D.declarationOf( TEMPERATURE.class, DomainClassesMetadatab443828dde7b429e8d8a299a977b6efc.testtree_samplemine_TEMPERATURE_Metadata_INSTANCE, "GENERATED_$pattern_TEMPERATURE$34$" );
+        Variable<TEMPERATURE> var_GENERATED_$pattern_TEMPERATURE$34$ = D.declarationOf( TEMPERATURE.class, DomainClassesMetadatab443828dde7b429e8d8a299a977b6efc.testtree_samplemine_TEMPERATURE_Metadata_INSTANCE, "GENERATED_$pattern_TEMPERATURE$34$" );
         BitMask.getPatternMask( DomainClassesMetadatab443828dde7b429e8d8a299a977b6efc.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
 
         Rule rule = D.rule( "testtree.samplemine", "_2034923772_677501048" )
@@ -59,8 +59,8 @@ public class Rulesb443828dde7b429e8d8a299a977b6efcRuleMethods0 {
     }
 
     public static Rule rule___2034923772__1598217096() {
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>) D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadatab443828dde7b429e8d8a299a977b6efc.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
-        Variable<HUMIDITY> var_GENERATED_$pattern_HUMIDITY$35$ = (Variable<HUMIDITY>) D.declarationOf( HUMIDITY.class, DomainClassesMetadatab443828dde7b429e8d8a299a977b6efc.testtree_samplemine_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$35$" );
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadatab443828dde7b429e8d8a299a977b6efc.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
+        Variable<HUMIDITY> var_GENERATED_$pattern_HUMIDITY$35$ = D.declarationOf( HUMIDITY.class, DomainClassesMetadatab443828dde7b429e8d8a299a977b6efc.testtree_samplemine_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$35$" );
         BitMask.getPatternMask( DomainClassesMetadatab443828dde7b429e8d8a299a977b6efc.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
 
         Rule rule = D.rule( "testtree.samplemine", "_2034923772_1598217096" )
@@ -76,7 +76,7 @@ public class Rulesb443828dde7b429e8d8a299a977b6efcRuleMethods0 {
     }
 
     public static Rule rule___2034923772__897457189() {
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>) D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadatab443828dde7b429e8d8a299a977b6efc.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadatab443828dde7b429e8d8a299a977b6efc.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
         BitMask.getPatternMask( DomainClassesMetadatab443828dde7b429e8d8a299a977b6efc.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
 
         Rule rule = D.rule( "testtree.samplemine", "_2034923772_897457189" )

@@ -33,7 +33,7 @@ public enum LambdaConsequenceFB9758E3E3BFCB8F959B89354974EAE4 implements Block4<
         $statusHolder.setStatus( "DONE" );
         drools.update( $statusHolder, mask_$statusHolder );
 
-        $statusHolder.accumulate( (double) 32.0 );
+        $statusHolder.accumulate( 32.0 );
 
         $pmml4Result.addResultVariable( $pmml4Result.getResultObjectName(), $statusHolder.getAccumulator() );
 
@@ -41,7 +41,7 @@ public enum LambdaConsequenceFB9758E3E3BFCB8F959B89354974EAE4 implements Block4<
 
         $outputFieldsMap.put( "Input2ReasonCode", -24.0 );
 
-        $pmml4Result.addResultVariable( "Score", (Object) $statusHolder.getAccumulator() );
+        $pmml4Result.addResultVariable( "Score", $statusHolder.getAccumulator() );
 
     }
 }

@@ -1,10 +1,8 @@
 package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment0.segmentpredicatesminingsegment0regressionmodel;
 
-import java.io.Serializable;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.kie.pmml.api.iinterfaces.SerializableFunction;
 import org.kie.pmml.models.regression.model.KiePMMLRegressionTable;
 
 /**
@@ -13,7 +11,6 @@ import org.kie.pmml.models.regression.model.KiePMMLRegressionTable;
  */
 public class KiePMMLRegressionTableRegression5 extends KiePMMLRegressionTable {
 
-    @SuppressWarnings("unchecked")
     public KiePMMLRegressionTableRegression5() {
         // Result is -22.1 plus both predictor terms, e.g. classB with green gives -22.1 + 20.0 +
         // 15.0 = 12.9.
@@ -21,8 +18,8 @@ public class KiePMMLRegressionTableRegression5 extends KiePMMLRegressionTable {
         this.targetField = "categoricalResult";
         // Keys must equal the mining field names; a key with no matching input field contributes
         // nothing.
-        this.categoricalFunctionMap.put("categoricalY", (SerializableFunction<Object, Double> & Serializable) this::evaluateCategoricalPredictor1);
-        this.categoricalFunctionMap.put("categoricalX", (SerializableFunction<Object, Double> & Serializable) this::evaluateCategoricalPredictor2);
+        this.categoricalFunctionMap.put("categoricalY", this::evaluateCategoricalPredictor1);
+        this.categoricalFunctionMap.put("categoricalX", this::evaluateCategoricalPredictor2);
 
     }
     @Override

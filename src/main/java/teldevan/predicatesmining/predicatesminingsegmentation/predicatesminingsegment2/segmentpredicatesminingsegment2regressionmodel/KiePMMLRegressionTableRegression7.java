@@ -1,10 +1,8 @@
 package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment2.segmentpredicatesminingsegment2regressionmodel;
 
-import java.io.Serializable;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.kie.pmml.api.iinterfaces.SerializableFunction;
 import org.kie.pmml.models.regression.model.KiePMMLRegressionTable;
 
 /**
@@ -13,12 +11,11 @@ import org.kie.pmml.models.regression.model.KiePMMLRegressionTable;
  */
 public class KiePMMLRegressionTableRegression7 extends KiePMMLRegressionTable {
 
-    @SuppressWarnings("unchecked")
     public KiePMMLRegressionTableRegression7() {
         this.intercept = 10.0;
         this.targetField = "categoricalResult";
-        this.categoricalFunctionMap.put("categoricalY", (SerializableFunction<Object, Double> & Serializable) this::evaluateCategoricalPredictor1);
-        this.categoricalFunctionMap.put("categoricalX", (SerializableFunction<Object, Double> & Serializable) this::evaluateCategoricalPredictor2);
+        this.categoricalFunctionMap.put("categoricalY", this::evaluateCategoricalPredictor1);
+        this.categoricalFunctionMap.put("categoricalX", this::evaluateCategoricalPredictor2);
 
     }
     @Override
