@@ -34,7 +34,7 @@ public class Rulesb4d5a1d89c3c41ea89e09bc58ea3e4caRuleMethods0 {
     public static Rule rule___input1Score() {
         Variable<KiePMMLStatusHolder> var_$statusHolder = statusHolder();
 
-        Rule rule = D.rule( "elrimex.simplescorecard", "_input1Score" )
+        return D.rule( "elrimex.simplescorecard", "_input1Score" )
                     .build(
                         D.pattern( var_$statusHolder )
                             .expr( "GENERATED_B0611F97FE1A91F2AFE387C51E93CE38", LambdaPredicateDEE0294708B5E8AE3E15AA6C41C8F26C.INSTANCE, D.reactOn("status") ),
@@ -45,14 +45,13 @@ public class Rulesb4d5a1d89c3c41ea89e09bc58ea3e4caRuleMethods0 {
                                 $statusHolder.accumulate( 100.0 );
                             } )
                     );
-        return rule;
     }
 
     public static Rule rule___input1Score__0() {
         Variable<KiePMMLStatusHolder> var_$statusHolder = statusHolder();
         Variable<INPUT1> var_GENERATED_$pattern_INPUT1 = D.declarationOf( INPUT1.class, DomainClassesMetadatab4d5a1d89c3c41ea89e09bc58ea3e4ca.elrimex_simplescorecard_INPUT1_Metadata_INSTANCE, "GENERATED_$pattern_INPUT1" );
 
-        Rule rule = D.rule( "elrimex.simplescorecard", "_input1Score_0" )
+        return D.rule( "elrimex.simplescorecard", "_input1Score_0" )
                     .build(
                         D.pattern( var_$statusHolder )
                             .expr( "GENERATED_STATUS_INPUT1SCORE", _this -> EvaluationUtil.areNullSafeEquals(_this.getStatus(), "_input1Score"), statusIndex( "_input1Score" ), D.reactOn("status") ),
@@ -66,14 +65,13 @@ public class Rulesb4d5a1d89c3c41ea89e09bc58ea3e4caRuleMethods0 {
                                 $outputFieldsMap.put( "Input1ReasonCode", 4.0 );
                             } )
                     );
-        return rule;
     }
 
     public static Rule rule___input1Score__1() {
         Variable<KiePMMLStatusHolder> var_$statusHolder = statusHolder();
         Variable<INPUT1> var_GENERATED_$pattern_INPUT1 = D.declarationOf( INPUT1.class, DomainClassesMetadatab4d5a1d89c3c41ea89e09bc58ea3e4ca.elrimex_simplescorecard_INPUT1_Metadata_INSTANCE, "GENERATED_$pattern_INPUT1" );
 
-        Rule rule = D.rule( "elrimex.simplescorecard", "_input1Score_1" )
+        return D.rule( "elrimex.simplescorecard", "_input1Score_1" )
                     .build(
                         D.pattern( var_$statusHolder )
                             .expr( "GENERATED_STATUS_INPUT1SCORE", _this -> EvaluationUtil.areNullSafeEquals(_this.getStatus(), "_input1Score"), statusIndex( "_input1Score" ), D.reactOn("status") ),
@@ -87,14 +85,13 @@ public class Rulesb4d5a1d89c3c41ea89e09bc58ea3e4caRuleMethods0 {
                                 $outputFieldsMap.put( "Input1ReasonCode", 8.0 );
                             } )
                     );
-        return rule;
     }
 
     public static Rule rule___input2Score__0() {
         Variable<KiePMMLStatusHolder> var_$statusHolder = statusHolder();
         Variable<INPUT2> var_GENERATED_$pattern_INPUT2 = D.declarationOf( INPUT2.class, DomainClassesMetadatab4d5a1d89c3c41ea89e09bc58ea3e4ca.elrimex_simplescorecard_INPUT2_Metadata_INSTANCE, "GENERATED_$pattern_INPUT2" );
 
-        Rule rule = D.rule( "elrimex.simplescorecard", "_input2Score_0" )
+        return D.rule( "elrimex.simplescorecard", "_input2Score_0" )
                     .build(
                         D.pattern( var_$statusHolder )
                             .expr( "GENERATED_STATUS_INPUT2SCORE", _this -> EvaluationUtil.areNullSafeEquals(_this.getStatus(), "_input2Score"), statusIndex( "_input2Score" ), D.reactOn("status") ),
@@ -111,14 +108,13 @@ public class Rulesb4d5a1d89c3c41ea89e09bc58ea3e4caRuleMethods0 {
                                 $pmml4Result.addResultVariable( "Score", $statusHolder.getAccumulator() );
                             } )
                     );
-        return rule;
     }
 
     public static Rule rule___input2Score__1() {
         Variable<KiePMMLStatusHolder> var_$statusHolder = statusHolder();
         Variable<INPUT2> var_GENERATED_$pattern_INPUT2 = D.declarationOf( INPUT2.class, DomainClassesMetadatab4d5a1d89c3c41ea89e09bc58ea3e4ca.elrimex_simplescorecard_INPUT2_Metadata_INSTANCE, "GENERATED_$pattern_INPUT2" );
 
-        Rule rule = D.rule( "elrimex.simplescorecard", "_input2Score_1" )
+        return D.rule( "elrimex.simplescorecard", "_input2Score_1" )
                     .build(
                         D.pattern( var_$statusHolder )
                             .expr( "GENERATED_STATUS_INPUT2SCORE", _this -> EvaluationUtil.areNullSafeEquals(_this.getStatus(), "_input2Score"), statusIndex( "_input2Score" ), D.reactOn("status") ),
@@ -127,6 +123,5 @@ public class Rulesb4d5a1d89c3c41ea89e09bc58ea3e4caRuleMethods0 {
                         D.on( var_$statusHolder, Rulesb4d5a1d89c3c41ea89e09bc58ea3e4ca.var_$pmml4Result, Rulesb4d5a1d89c3c41ea89e09bc58ea3e4ca.var_$outputFieldsMap )
                             .execute( LambdaConsequenceFB9758E3E3BFCB8F959B89354974EAE4.INSTANCE )
                     );
-        return rule;
     }
 }

@@ -27,14 +27,13 @@ public class Rulesb443828dde7b429e8d8a299a977b6efcRuleMethods0 {
         Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadatab443828dde7b429e8d8a299a977b6efc.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
         BitMask.getPatternMask( DomainClassesMetadatab443828dde7b429e8d8a299a977b6efc.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
 
-        Rule rule = D.rule( "testtree.samplemine", "_2034923772" )
+        return D.rule( "testtree.samplemine", "_2034923772" )
                     .build(
                         D.pattern( var_$statusHolder )
                             .expr( "GENERATED_B0611F97FE1A91F2AFE387C51E93CE38", LambdaPredicate8CA3EE468618A9798226E055DA5871DB.INSTANCE, D.reactOn("status") ),
                         D.on( var_$statusHolder )
                             .execute(LambdaConsequence8AB1C6A120AAD8C27B9220950044A63C.INSTANCE)
                     );
-        return rule;
     }
 
     public static Rule rule___2034923772__677501048() {
@@ -44,7 +43,7 @@ public class Rulesb443828dde7b429e8d8a299a977b6efcRuleMethods0 {
         Variable<TEMPERATURE> var_GENERATED_$pattern_TEMPERATURE$34$ = D.declarationOf( TEMPERATURE.class, DomainClassesMetadatab443828dde7b429e8d8a299a977b6efc.testtree_samplemine_TEMPERATURE_Metadata_INSTANCE, "GENERATED_$pattern_TEMPERATURE$34$" );
         BitMask.getPatternMask( DomainClassesMetadatab443828dde7b429e8d8a299a977b6efc.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
 
-        Rule rule = D.rule( "testtree.samplemine", "_2034923772_677501048" )
+        return D.rule( "testtree.samplemine", "_2034923772_677501048" )
                     .build(
                         D.pattern( var_$statusHolder )
                             .expr( "GENERATED_C955A3B89AB4C9B228559668C0F08CD0", LambdaPredicate08E7FC054E70BCF7FB0D7C88204BD00E.INSTANCE, D.alphaIndexedBy( String.class, Index.ConstraintType.EQUAL, DomainClassesMetadatab443828dde7b429e8d8a299a977b6efc.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractorA9499C81791031AFDD3F06C4860512DF.INSTANCE, "_2034923772" ), D.reactOn("status") ),
@@ -55,7 +54,6 @@ public class Rulesb443828dde7b429e8d8a299a977b6efcRuleMethods0 {
                         D.on( var_$statusHolder, Rulesb443828dde7b429e8d8a299a977b6efc.var_$pmml4Result )
                             .execute(LambdaConsequence1EAB7ABE08BB5BCF21DE95AD03F5DE01.INSTANCE)
                     );
-        return rule;
     }
 
     public static Rule rule___2034923772__1598217096() {
@@ -63,7 +61,7 @@ public class Rulesb443828dde7b429e8d8a299a977b6efcRuleMethods0 {
         Variable<HUMIDITY> var_GENERATED_$pattern_HUMIDITY$35$ = D.declarationOf( HUMIDITY.class, DomainClassesMetadatab443828dde7b429e8d8a299a977b6efc.testtree_samplemine_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$35$" );
         BitMask.getPatternMask( DomainClassesMetadatab443828dde7b429e8d8a299a977b6efc.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
 
-        Rule rule = D.rule( "testtree.samplemine", "_2034923772_1598217096" )
+        return D.rule( "testtree.samplemine", "_2034923772_1598217096" )
                     .build(
                         D.pattern( var_$statusHolder )
                             .expr( "GENERATED_C955A3B89AB4C9B228559668C0F08CD0", LambdaPredicate08E7FC054E70BCF7FB0D7C88204BD00E.INSTANCE, D.alphaIndexedBy( String.class, Index.ConstraintType.EQUAL, DomainClassesMetadatab443828dde7b429e8d8a299a977b6efc.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractorA9499C81791031AFDD3F06C4860512DF.INSTANCE, "_2034923772" ), D.reactOn("status") ),
@@ -72,20 +70,18 @@ public class Rulesb443828dde7b429e8d8a299a977b6efcRuleMethods0 {
                         D.on( var_$statusHolder, Rulesb443828dde7b429e8d8a299a977b6efc.var_$pmml4Result )
                             .execute(LambdaConsequenceB684D3AA7B6AE7FAA8B2350D2CE8B343.INSTANCE)
                     );
-        return rule;
     }
 
     public static Rule rule___2034923772__897457189() {
         Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadatab443828dde7b429e8d8a299a977b6efc.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
         BitMask.getPatternMask( DomainClassesMetadatab443828dde7b429e8d8a299a977b6efc.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
 
-        Rule rule = D.rule( "testtree.samplemine", "_2034923772_897457189" )
+        return D.rule( "testtree.samplemine", "_2034923772_897457189" )
                     .build(
                         D.pattern( var_$statusHolder )
                             .expr( "GENERATED_C955A3B89AB4C9B228559668C0F08CD0", LambdaPredicate08E7FC054E70BCF7FB0D7C88204BD00E.INSTANCE, D.alphaIndexedBy( String.class, Index.ConstraintType.EQUAL, DomainClassesMetadatab443828dde7b429e8d8a299a977b6efc.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractorA9499C81791031AFDD3F06C4860512DF.INSTANCE, "_2034923772" ), D.reactOn("status") ),
                         D.on( var_$statusHolder, Rulesb443828dde7b429e8d8a299a977b6efc.var_$pmml4Result )
                             .execute(LambdaConsequenceF08184BB0A02B5DD81D5F8E8EA82566D.INSTANCE)
                     );
-        return rule;
     }
 }

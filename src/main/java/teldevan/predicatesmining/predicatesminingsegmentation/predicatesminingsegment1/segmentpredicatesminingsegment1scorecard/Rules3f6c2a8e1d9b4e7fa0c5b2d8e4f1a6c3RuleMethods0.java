@@ -19,7 +19,7 @@ public class Rules3f6c2a8e1d9b4e7fa0c5b2d8e4f1a6c3RuleMethods0 {
     public static Rule rule___categoricalYScore() {
         Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata3f6c2a8e1d9b4e7fa0c5b2d8e4f1a6c3.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
 
-        Rule rule = D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard", "_categoricalYScore" )
+        return D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard", "_categoricalYScore" )
                     .build(
                         D.pattern( var_$statusHolder )
                             .expr( "GENERATED_STATUS_NULL", _this -> EvaluationUtil.areNullSafeEquals(_this.getStatus(), null), D.reactOn("status") ),
@@ -29,7 +29,6 @@ public class Rules3f6c2a8e1d9b4e7fa0c5b2d8e4f1a6c3RuleMethods0 {
                                 drools.update( $statusHolder, mask_$statusHolder );
                             } )
                     );
-        return rule;
     }
 
     public static Rule rule___categoricalYScore__0() {
@@ -48,7 +47,7 @@ public class Rules3f6c2a8e1d9b4e7fa0c5b2d8e4f1a6c3RuleMethods0 {
         Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata3f6c2a8e1d9b4e7fa0c5b2d8e4f1a6c3.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         Variable<CATEGORICALY> var_GENERATED_$pattern_CATEGORICALY = D.declarationOf( CATEGORICALY.class, DomainClassesMetadata3f6c2a8e1d9b4e7fa0c5b2d8e4f1a6c3.CATEGORICALY_Metadata_INSTANCE, "GENERATED_$pattern_CATEGORICALY" );
 
-        Rule rule = D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard", name )
+        return D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard", name )
                     .build(
                         D.pattern( var_$statusHolder )
                             .expr( "GENERATED_STATUS_CATEGORICALYSCORE", _this -> EvaluationUtil.areNullSafeEquals(_this.getStatus(), "_categoricalYScore"), D.alphaIndexedBy( String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata3f6c2a8e1d9b4e7fa0c5b2d8e4f1a6c3.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), KiePMMLStatusHolder::getStatus, "_categoricalYScore" ), D.reactOn("status") ),
@@ -63,6 +62,5 @@ public class Rules3f6c2a8e1d9b4e7fa0c5b2d8e4f1a6c3RuleMethods0 {
                                 $pmml4Result.setResultCode( "OK" );
                             } )
                     );
-        return rule;
     }
 }
