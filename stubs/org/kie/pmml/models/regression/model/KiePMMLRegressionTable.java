@@ -4,14 +4,13 @@ package org.kie.pmml.models.regression.model;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
-
-import org.kie.pmml.api.iinterfaces.SerializableFunction;
+import java.util.function.Function;
 
 public abstract class KiePMMLRegressionTable {
 
     protected double intercept;
     protected String targetField;
-    protected Map<String, SerializableFunction<Object, Double>> categoricalFunctionMap = new HashMap<>();
+    protected Map<String, Function<Object, Double>> categoricalFunctionMap = new HashMap<>();
     protected Map<String, Object> outputFieldsMap = new HashMap<>();
 
     public abstract Object getTargetCategory();
@@ -23,7 +22,7 @@ public abstract class KiePMMLRegressionTable {
     public Object evaluateRegression(Map<String, Object> inputs) {
         AtomicReference<Double> result = new AtomicReference<>(intercept);
         inputs.forEach((name, value) -> {
-            SerializableFunction<Object, Double> function = categoricalFunctionMap.get(name);
+            Function<Object, Double> function = categoricalFunctionMap.get(name);
             if (function != null) {
                 result.accumulateAndGet(function.apply(value), Double::sum);
             }
